@@ -18,8 +18,9 @@ import java.util.List;
 
 public class ClubBackend implements AutoCloseable {
 
-    private final List<String[]> communiques = new ArrayList<>();
-    private final List<byte[]> images = new ArrayList<>();
+    private record Communique(String data, String desc, byte[] image) {}
+
+    private final List<Communique> communiques = new ArrayList<>();
     private final HttpServer server;
     private volatile String lastQuery;
 
@@ -35,8 +36,7 @@ public class ClubBackend implements AutoCloseable {
 
     /** Holds a communiqué; image is its bytes, or null for none. */
     public synchronized void add(String data, String desc, byte[] image) {
-        communiques.add(new String[] {data, desc});
-        images.add(image);
+        communiques.add(new Communique(data, desc, image));
     }
 
     /** The query of the last list request (usu_pk, reg_id). */
@@ -49,9 +49,10 @@ public class ClubBackend implements AutoCloseable {
         String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<comunicats>\n");
         for (int i = 0; i < communiques.size(); i++) {
-            String img = images.get(i) == null ? "" : host + "/app_pool/imatges/" + i;
-            xml.append("<comunicat><data>").append(escape(communiques.get(i)[0]))
-                    .append("</data><desc>").append(escape(communiques.get(i)[1]))
+            Communique c = communiques.get(i);
+            String img = c.image() == null ? "" : host + "/app_pool/imatges/" + i;
+            xml.append("<comunicat><data>").append(escape(c.data()))
+                    .append("</data><desc>").append(escape(c.desc()))
                     .append("</desc><img>").append(escape(img)).append("</img></comunicat>\n");
         }
         xml.append("</comunicats>\n");
@@ -62,7 +63,7 @@ public class ClubBackend implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         byte[] image = null;
         try {
-            image = images.get(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+            image = communiques.get(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1))).image();
         } catch (RuntimeException e) {
             // no such communiqué
         }
