@@ -13,7 +13,7 @@ public class WebViewDialogActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        WebView webview = (WebView) findViewById(R.id.wb_webview);
+        WebView webview = findViewById(R.id.wb_webview);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl(getIntent().getStringExtra("URL"));
     }

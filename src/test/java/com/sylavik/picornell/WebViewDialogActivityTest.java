@@ -20,7 +20,7 @@ public class WebViewDialogActivityTest {
         String page = "http://play.backend.example/app_pool/horaris.php";
         Intent intent = new Intent().putExtra("URL", page);
         WebViewDialogActivity activity = Robolectric.buildActivity(WebViewDialogActivity.class, intent).setup().get();
-        WebView webview = (WebView) activity.findViewById(R.id.wb_webview);
+        WebView webview = activity.findViewById(R.id.wb_webview);
         assertEquals(page, shadowOf(webview).getLastLoadedUrl());
         assertFalse(shadowOf(webview).getWebViewClient()
                 .shouldOverrideUrlLoading(webview, "http://play.backend.example/app_pool/reserva.php"));
