@@ -18,8 +18,8 @@ public class MenuIniciTest {
     @Test
     public void eachButtonStartsItsScreenOrPage() {
         MenuInici menu = Robolectric.buildActivity(MenuInici.class).setup().get();
-        ViewGroup buttons = (ViewGroup) menu.findViewById(android.R.id.content);
-        buttons = (ViewGroup) buttons.getChildAt(0);
+        ViewGroup content = menu.findViewById(android.R.id.content);
+        ViewGroup buttons = (ViewGroup) content.getChildAt(0);
         assertEquals(6, buttons.getChildCount());
         String[][] expected = {
                 {"Comunicats", AndroidXMLParsingActivity.class.getName(), null},
